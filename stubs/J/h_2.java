@@ -1,0 +1,8 @@
+// Stand-in for an outside class.
+package J;
+
+public class h_2 extends android.app.Activity {
+    protected android.net.Uri i() {
+        return getIntent().getData();
+    }
+}
