@@ -16,7 +16,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Newer Android versions are locked to portrait; older ones follow the system.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // The check is strict: API 26 itself takes the unspecified branch.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
